@@ -1,0 +1,6 @@
+package com.github.pridarel.StorageRing.screen.inventory;
+
+import net.minecraft.InventoryEnderChest;
+
+public class InventoryEnderChestTrans extends InventoryEnderChest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public abstract class EntityLivingBase {
+	public EntityLivingBase(World world) {
+	}
+}

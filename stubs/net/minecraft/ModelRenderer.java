@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public class ModelRenderer {
+	public float rotateAngleX;
+}
