@@ -33,8 +33,8 @@ public abstract class EntityPlayerTrans extends EntityLivingBase implements ICom
 	@Unique
 	private InventoryEnderChestTrans3 enderTrans3 = new InventoryEnderChestTrans3();
 
-	public EntityPlayerTrans(World par1World) {
-		super(par1World);
+	public EntityPlayerTrans(World world) {
+		super(world);
 	}
 
 	@Shadow public abstract EntityDamageResult attackEntityFrom(Damage damage);
